@@ -1,0 +1,54 @@
+package net.mcreator.nonexistentsplus;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsnonexistentsplus.ModElement.Tag
+public class MCreatorKronoliumShovel extends Elementsnonexistentsplus.ModElement {
+    /**
+     * Forge injects the registered item here. It is null until then, so read it only in later
+     * phases such as model registration.
+     */
+    @GameRegistry.ObjectHolder("nonexistentsplus:kronoliumshovel")
+    public static final Item block;
+
+    static {
+        block = null;
+    }
+
+    public MCreatorKronoliumShovel(final Elementsnonexistentsplus instance) {
+        super(instance, 35);
+    }
+
+    @Override
+    public void initElements() {
+        // Material: harvest level 4, 850 uses, efficiency 6.0, damage 5.0, enchantability 4. It is
+        // built only when the supplier runs.
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("KRONOLIUMSHOVEL", 4, 850, 6.0f, 5.0f, 4)) {
+            public Set<String> getToolClasses(final ItemStack stack) {
+                final HashMap ret = new HashMap();
+                // Only the keys are returned, so the 4 is dropped.
+                ret.put("spade", 4);
+                return (Set<String>)ret.keySet();
+            }
+        }.func_77655_b("kronoliumshovel").setRegistryName("kronoliumshovel").func_77637_a(MCreatorNonexistentSW.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(final ModelRegistryEvent event) {
+        // The path must equal the registry name and the holder id, or no model is bound.
+        ModelLoader.setCustomModelResourceLocation(MCreatorKronoliumShovel.block, 0, new ModelResourceLocation("nonexistentsplus:kronoliumshovel", "inventory"));
+    }
+}
