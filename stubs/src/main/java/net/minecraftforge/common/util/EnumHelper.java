@@ -1,0 +1,13 @@
+// Stand-in for Forge's EnumHelper (Minecraft 1.12.2): it makes new tool materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public final class EnumHelper {
+    private EnumHelper() {
+    }
+
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+}
