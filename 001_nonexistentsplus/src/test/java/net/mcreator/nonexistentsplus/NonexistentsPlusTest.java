@@ -2,6 +2,7 @@ package net.mcreator.nonexistentsplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -148,6 +149,17 @@ class NonexistentsPlusTest {
     void everyItemIsBoundToTheInventoryModelOfItsRegistryName() {
         for (final Item item : Loader.ITEMS.values()) {
             assertEquals(item.registryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
+        }
+    }
+
+    @Test
+    void everyItemAndTabHasADisplayNameAndEveryBoundModelItsFile() {
+        for (final CreativeTabs tab : Arrays.asList(MCreatorNonexistentSW.tab, MCreatorToolsPlus.tab)) {
+            assertNotNull(Loader.LANG.getProperty("itemGroup." + tab.label()), tab.label());
+        }
+        for (final Item item : Loader.ITEMS.values()) {
+            assertNotNull(Loader.LANG.getProperty(item.translationKey() + ".name"), item.registryName());
+            assertTrue(Loader.hasModelFile(ModelLoader.MODELS.get(item)), item.registryName());
         }
     }
 }

@@ -2,11 +2,14 @@
 // in the jars or folders it is given as Forge does, then prints what a player would find.
 package net.minecraftforge.fml.common;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -15,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -24,6 +28,7 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -44,6 +49,9 @@ public final class Loader {
     public static String activeModId;
     public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
     public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+    /** The display names in each mod's en_us.lang. */
+    public static final Properties LANG = new Properties();
+    private static ClassLoader resources;
 
     private Loader() {
     }
@@ -60,6 +68,7 @@ public final class Loader {
             urls[i] = mods[i].toUri().toURL();
         }
         ClassLoader loader = new URLClassLoader(urls, Loader.class.getClassLoader());
+        resources = loader;
         ASMDataTable table = new ASMDataTable();
         try (ScanResult scan = new ClassGraph().overrideClasspath((Object[]) mods).enableAnnotationInfo().enableFieldInfo().scan()) {
             for (ClassInfo type : scan.getAllClasses()) {
@@ -75,6 +84,11 @@ public final class Loader {
             Class<?> type = Class.forName(data.getClassName(), true, loader);
             activeModId = type.getAnnotation(Mod.class).modid();
             instances.put(type.getConstructor().newInstance(), activeModId);
+            try (InputStream lang = loader.getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang")) {
+                if (lang != null) {
+                    LANG.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
+                }
+            }
         }
         fire(instances, new FMLPreInitializationEvent(table));
         register(Block.class, BLOCKS, table, loader);
@@ -115,7 +129,7 @@ public final class Loader {
     /** Prints each creative tab with its items, then each smelting recipe. */
     public static void report(PrintStream out) {
         for (CreativeTabs tab : CreativeTabs.ALL) {
-            out.printf("Tab %s: icon %s, search bar %s%n", tab.label(), name(tab.func_78016_d().item()), tab.hasSearchBar() ? "yes" : "no");
+            out.printf("Tab %s (%s): icon %s, search bar %s%n", displayName("itemGroup." + tab.label()), tab.label(), name(tab.func_78016_d().item()), tab.hasSearchBar() ? "yes" : "no");
             for (Item item : ITEMS.values()) {
                 if (item.tab() != tab) {
                     continue;
@@ -123,18 +137,29 @@ public final class Loader {
                 Item.ToolMaterial material = item.material();
                 List<String> ores = OreDictionary.ORES.entrySet().stream().filter(ore -> ore.getValue().contains(item))
                     .map(Map.Entry::getKey).collect(Collectors.toList());
-                out.printf("  %s: key %s, tool classes %s, %s, ores %s, model %s%n", item.registryName(), item.translationKey(),
+                ModelResourceLocation model = ModelLoader.MODELS.get(item);
+                out.printf("  %s (%s): key %s, tool classes %s, %s, ores %s, model %s%s%n", displayName(item.translationKey() + ".name"),
+                    item.registryName(), item.translationKey(),
                     item.getToolClasses(new ItemStack(item, 1)),
                     material == null ? "stack " + item.maxStackSize()
                         : String.format("material %s (harvest level %d, uses %d, efficiency %.1f, damage %.1f, enchantability %d), durability %d",
                             material.name, material.harvestLevel, material.maxUses, material.efficiency, material.damage,
                             material.enchantability, item.maxDamage()),
-                    ores, ModelLoader.MODELS.get(item));
+                    ores, model, model == null || hasModelFile(model) ? "" : " (model file missing)");
             }
         }
         out.println("Smelting:");
         GameRegistry.SMELTING.forEach((input, result) -> out.printf("  %s -> %d x %s, %.1f experience%n", name(input), result.count(),
             name(result.item()), GameRegistry.EXPERIENCE.get(input)));
+    }
+
+    /** The display name of a translation key; the key itself where no lang file names it, as in the game. */
+    private static String displayName(String key) {
+        return LANG.getProperty(key, key);
+    }
+
+    public static boolean hasModelFile(ModelResourceLocation model) {
+        return resources.getResource(model.itemModelFile()) != null;
     }
 
     private static String name(Item item) {

@@ -2,16 +2,23 @@
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
-    private final String location;
+    private final String namespace;
+    private final String path;
     private final String variant;
 
     public ModelResourceLocation(String location, String variant) {
-        this.location = location;
+        this.namespace = location.substring(0, location.indexOf(':'));
+        this.path = location.substring(location.indexOf(':') + 1);
         this.variant = variant;
+    }
+
+    /** The item model file that this location names, in the game's resources. */
+    public String itemModelFile() {
+        return "assets/" + namespace + "/models/item/" + path + ".json";
     }
 
     @Override
     public String toString() {
-        return location + "#" + variant;
+        return namespace + ":" + path + "#" + variant;
     }
 }
