@@ -22,7 +22,6 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
@@ -74,7 +73,7 @@ public final class Loader {
             for (ClassInfo type : scan.getAllClasses()) {
                 Set<String> annotations = new LinkedHashSet<>(type.getAnnotationInfo().getNames());
                 for (FieldInfo field : type.getDeclaredFieldInfo()) {
-                    field.getAnnotationInfo().forEach((AnnotationInfo annotation) -> annotations.add(annotation.getName()));
+                    annotations.addAll(field.getAnnotationInfo().getNames());
                 }
                 annotations.forEach(annotation -> table.addASMData(annotation, type.getName()));
             }
