@@ -21,11 +21,7 @@ public class MCreatorIronCoatedKronoliumSword extends Elementsnonexistentsplus.M
      * phases such as model registration.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:ironcoatedkronoliumsword")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorIronCoatedKronoliumSword(final Elementsnonexistentsplus instance) {
         super(instance, 91);

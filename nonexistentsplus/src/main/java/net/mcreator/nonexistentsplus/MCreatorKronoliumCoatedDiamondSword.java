@@ -21,11 +21,7 @@ public class MCreatorKronoliumCoatedDiamondSword extends Elementsnonexistentsplu
      * phases such as model registration.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:kronoliumcoateddiamondsword")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorKronoliumCoatedDiamondSword(final Elementsnonexistentsplus instance) {
         super(instance, 46);

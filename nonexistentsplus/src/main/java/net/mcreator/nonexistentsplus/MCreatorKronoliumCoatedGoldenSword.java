@@ -21,11 +21,7 @@ public class MCreatorKronoliumCoatedGoldenSword extends Elementsnonexistentsplus
      * phases such as model registration.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:kronoliumcoatedgoldensword")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorKronoliumCoatedGoldenSword(final Elementsnonexistentsplus instance) {
         super(instance, 56);

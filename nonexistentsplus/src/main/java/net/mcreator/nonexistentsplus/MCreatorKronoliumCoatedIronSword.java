@@ -21,11 +21,7 @@ public class MCreatorKronoliumCoatedIronSword extends Elementsnonexistentsplus.M
      * phases such as model registration.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:kronoliumcoatedironsword")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorKronoliumCoatedIronSword(final Elementsnonexistentsplus instance) {
         super(instance, 66);

@@ -21,11 +21,7 @@ public class MCreatorKronoliumHoe extends Elementsnonexistentsplus.ModElement {
      * phases such as model registration.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:kronoliumhoe")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorKronoliumHoe(final Elementsnonexistentsplus instance) {
         super(instance, 31);

@@ -21,11 +21,7 @@ public class MCreatorKronoliumPickaxe extends Elementsnonexistentsplus.ModElemen
      * phases such as model registration.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:kronoliumpickaxe")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorKronoliumPickaxe(final Elementsnonexistentsplus instance) {
         super(instance, 22);

@@ -21,11 +21,7 @@ public class MCreatorKronoliumShovel extends Elementsnonexistentsplus.ModElement
      * phases such as model registration.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:kronoliumshovel")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorKronoliumShovel(final Elementsnonexistentsplus instance) {
         super(instance, 35);

@@ -21,11 +21,7 @@ public class MCreatorKronoliumSword extends Elementsnonexistentsplus.ModElement 
      * phases such as model registration.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:kronoliumsword")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorKronoliumSword(final Elementsnonexistentsplus instance) {
         super(instance, 9);

@@ -19,11 +19,7 @@ public class MCreatorNetheriumIngot extends Elementsnonexistentsplus.ModElement 
      * model phases below depend on running after it.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:netheriumingot")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorNetheriumIngot(final Elementsnonexistentsplus instance) {
         super(instance, 80);

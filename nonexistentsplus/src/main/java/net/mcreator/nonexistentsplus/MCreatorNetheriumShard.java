@@ -19,11 +19,7 @@ public class MCreatorNetheriumShard extends Elementsnonexistentsplus.ModElement 
      * model phases below depend on running after it.
      */
     @GameRegistry.ObjectHolder("nonexistentsplus:netheriumshard")
-    public static final Item block;
-
-    static {
-        block = null;
-    }
+    public static final Item block = null;
 
     public MCreatorNetheriumShard(final Elementsnonexistentsplus instance) {
         super(instance, 82);
