@@ -30,14 +30,14 @@ public class MCreatorEmeraldCoatedDiamondSword extends Elementsnonexistentsplus.
       this.elements.items.add(() -> {
          // Harvest level, uses, efficiency, damage, enchantability; ItemSword adds 3 to the
          // damage, so 9.0F gives 12.
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("EMERALDCOATEDDIAMONDSWORD", 5, 1600, 5.0F, 9.0F, 5)) {
+         return new ItemSword(EnumHelper.addToolMaterial("EMERALDCOATEDDIAMONDSWORD", 5, 1600, 5.0F, 9.0F, 5)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Built anew on every call, so returned sets are never shared between stacks.
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 5);
                return ret.keySet();
             }
-         }).func_77655_b("emeraldcoateddiamondsword").setRegistryName("emeraldcoateddiamondsword").func_77637_a(MCreatorNonexistentSW.tab);
+         }.func_77655_b("emeraldcoateddiamondsword").setRegistryName("emeraldcoateddiamondsword").func_77637_a(MCreatorNonexistentSW.tab);
       });
    }
 

@@ -30,14 +30,14 @@ public class MCreatorEmeraldCoatedKronoliumSword extends Elementsnonexistentsplu
       this.elements.items.add(() -> {
          // Harvest level, uses, efficiency, damage, enchantability; ItemSword adds 3 to the
          // damage, so 12.0F gives 15.
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("EMERALDCOATEDKRONOLIUMSWORD", 6, 1500, 6.0F, 12.0F, 6)) {
+         return new ItemSword(EnumHelper.addToolMaterial("EMERALDCOATEDKRONOLIUMSWORD", 6, 1500, 6.0F, 12.0F, 6)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Built anew on every call, so returned sets are never shared between stacks.
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 6);
                return ret.keySet();
             }
-         }).func_77655_b("emeraldcoatedkronoliumsword").setRegistryName("emeraldcoatedkronoliumsword").func_77637_a(MCreatorNonexistentSW.tab);
+         }.func_77655_b("emeraldcoatedkronoliumsword").setRegistryName("emeraldcoatedkronoliumsword").func_77637_a(MCreatorNonexistentSW.tab);
       });
    }
 

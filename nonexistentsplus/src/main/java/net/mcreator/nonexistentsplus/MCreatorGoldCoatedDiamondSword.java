@@ -30,14 +30,14 @@ public class MCreatorGoldCoatedDiamondSword extends Elementsnonexistentsplus.Mod
       this.elements.items.add(() -> {
          // Harvest level, uses, efficiency, damage, enchantability; ItemSword adds 3 to the
          // damage, so 6.0F gives 9.
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("GOLDCOATEDDIAMONDSWORD", 5, 1100, 5.0F, 6.0F, 5)) {
+         return new ItemSword(EnumHelper.addToolMaterial("GOLDCOATEDDIAMONDSWORD", 5, 1100, 5.0F, 6.0F, 5)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Built anew on every call, so returned sets are never shared between stacks.
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 5);
                return ret.keySet();
             }
-         }).func_77655_b("goldcoateddiamondsword").setRegistryName("goldcoateddiamondsword").func_77637_a(MCreatorNonexistentSW.tab);
+         }.func_77655_b("goldcoateddiamondsword").setRegistryName("goldcoateddiamondsword").func_77637_a(MCreatorNonexistentSW.tab);
       });
    }
 

@@ -30,14 +30,14 @@ public class MCreatorGoldCoatedIronSword extends Elementsnonexistentsplus.ModEle
       this.elements.items.add(() -> {
          // Harvest level, uses, efficiency, damage, enchantability; ItemSword adds 3 to the
          // damage, so 4.0F gives 7.
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("GOLDCOATEDIRONSWORD", 3, 850, 4.0F, 4.0F, 4)) {
+         return new ItemSword(EnumHelper.addToolMaterial("GOLDCOATEDIRONSWORD", 3, 850, 4.0F, 4.0F, 4)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Built anew on every call, so returned sets are never shared between stacks.
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 3);
                return ret.keySet();
             }
-         }).func_77655_b("goldcoatedironsword").setRegistryName("goldcoatedironsword").func_77637_a(MCreatorNonexistentSW.tab);
+         }.func_77655_b("goldcoatedironsword").setRegistryName("goldcoatedironsword").func_77637_a(MCreatorNonexistentSW.tab);
       });
    }
 

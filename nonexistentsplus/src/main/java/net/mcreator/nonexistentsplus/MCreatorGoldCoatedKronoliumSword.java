@@ -30,14 +30,14 @@ public class MCreatorGoldCoatedKronoliumSword extends Elementsnonexistentsplus.M
       this.elements.items.add(() -> {
          // Harvest level, uses, efficiency, damage, enchantability; ItemSword adds 3 to the
          // damage, so 11.0F gives 14.
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("GOLDCOATEDKRONOLIUMSWORD", 6, 1100, 6.0F, 11.0F, 6)) {
+         return new ItemSword(EnumHelper.addToolMaterial("GOLDCOATEDKRONOLIUMSWORD", 6, 1100, 6.0F, 11.0F, 6)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Built anew on every call, so returned sets are never shared between stacks.
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 6);
                return ret.keySet();
             }
-         }).func_77655_b("goldcoatedkronoliumsword").setRegistryName("goldcoatedkronoliumsword").func_77637_a(MCreatorNonexistentSW.tab);
+         }.func_77655_b("goldcoatedkronoliumsword").setRegistryName("goldcoatedkronoliumsword").func_77637_a(MCreatorNonexistentSW.tab);
       });
    }
 

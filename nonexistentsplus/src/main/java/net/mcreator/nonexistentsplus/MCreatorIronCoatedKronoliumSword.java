@@ -33,10 +33,10 @@ public class MCreatorIronCoatedKronoliumSword extends Elementsnonexistentsplus.M
         // giving 15), enchantability 6.
         elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONCOATEDKRONOLIUMSWORD", 6, 1350, 6.0f, 12.0f, 6)) {
             public Set<String> getToolClasses(final ItemStack stack) {
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 // Only the keys are returned, so the 6 is dropped.
                 ret.put("sword", 6);
-                return (Set<String>)ret.keySet();
+                return ret.keySet();
             }
         }.func_77655_b("ironcoatedkronoliumsword").setRegistryName("ironcoatedkronoliumsword").func_77637_a(MCreatorNonexistentSW.tab));
     }

@@ -33,10 +33,10 @@ public class MCreatorKronoliumCoatedDiamondSword extends Elementsnonexistentsplu
         // giving 14), enchantability 6.
         elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KRONOLIUMCOATEDDIAMONDSWORD", 6, 1750, 6.0f, 11.0f, 6)) {
             public Set<String> getToolClasses(final ItemStack stack) {
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 // Only the keys are returned, so the 6 is dropped.
                 ret.put("sword", 6);
-                return (Set<String>)ret.keySet();
+                return ret.keySet();
             }
         }.func_77655_b("kronoliumcoateddiamondsword").setRegistryName("kronoliumcoateddiamondsword").func_77637_a(MCreatorNonexistentSW.tab));
     }

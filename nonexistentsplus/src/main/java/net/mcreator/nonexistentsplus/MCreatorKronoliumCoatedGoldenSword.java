@@ -33,10 +33,10 @@ public class MCreatorKronoliumCoatedGoldenSword extends Elementsnonexistentsplus
         // giving 10), enchantability 6.
         elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KRONOLIUMCOATEDGOLDENSWORD", 6, 950, 6.0f, 7.0f, 6)) {
             public Set<String> getToolClasses(final ItemStack stack) {
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 // Only the keys are returned, so the 6 is dropped.
                 ret.put("sword", 6);
-                return (Set<String>)ret.keySet();
+                return ret.keySet();
             }
         }.func_77655_b("kronoliumcoatedgoldensword").setRegistryName("kronoliumcoatedgoldensword").func_77637_a(MCreatorNonexistentSW.tab));
     }

@@ -33,10 +33,10 @@ public class MCreatorKronoliumCoatedIronSword extends Elementsnonexistentsplus.M
         // giving 9), enchantability 5.
         elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KRONOLIUMCOATEDIRONSWORD", 5, 1000, 5.0f, 6.0f, 5)) {
             public Set<String> getToolClasses(final ItemStack stack) {
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 // Only the keys are returned, so the 5 is dropped.
                 ret.put("sword", 5);
-                return (Set<String>)ret.keySet();
+                return ret.keySet();
             }
         }.func_77655_b("kronoliumcoatedironsword").setRegistryName("kronoliumcoatedironsword").func_77637_a(MCreatorNonexistentSW.tab));
     }

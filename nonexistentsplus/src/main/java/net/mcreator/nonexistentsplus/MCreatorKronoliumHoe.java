@@ -33,10 +33,10 @@ public class MCreatorKronoliumHoe extends Elementsnonexistentsplus.ModElement {
         // built only when the supplier runs.
         elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KRONOLIUMHOE", 4, 850, 6.0f, 1.0f, 4)) {
             public Set<String> getToolClasses(final ItemStack stack) {
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 // Only the keys are returned, so the 4 is dropped.
                 ret.put("hoe", 4);
-                return (Set<String>)ret.keySet();
+                return ret.keySet();
             }
         }.func_77655_b("kronoliumhoe").setRegistryName("kronoliumhoe").func_77637_a(MCreatorNonexistentSW.tab));
     }

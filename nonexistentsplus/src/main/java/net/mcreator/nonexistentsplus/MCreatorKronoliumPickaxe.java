@@ -33,10 +33,10 @@ public class MCreatorKronoliumPickaxe extends Elementsnonexistentsplus.ModElemen
         // is built only when the supplier runs.
         elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KRONOLIUMPICKAXE", 4, 1450, 6.0f, 3.0f, 4)) {
             public Set<String> getToolClasses(final ItemStack stack) {
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 // Only the keys are returned, so the 4 is dropped.
                 ret.put("pickaxe", 4);
-                return (Set<String>)ret.keySet();
+                return ret.keySet();
             }
         }.func_77655_b("kronoliumpickaxe").setRegistryName("kronoliumpickaxe").func_77637_a(MCreatorNonexistentSW.tab));
     }

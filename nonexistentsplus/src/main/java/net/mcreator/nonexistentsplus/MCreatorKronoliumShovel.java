@@ -33,10 +33,10 @@ public class MCreatorKronoliumShovel extends Elementsnonexistentsplus.ModElement
         // built only when the supplier runs.
         elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("KRONOLIUMSHOVEL", 4, 850, 6.0f, 5.0f, 4)) {
             public Set<String> getToolClasses(final ItemStack stack) {
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 // Only the keys are returned, so the 4 is dropped.
                 ret.put("spade", 4);
-                return (Set<String>)ret.keySet();
+                return ret.keySet();
             }
         }.func_77655_b("kronoliumshovel").setRegistryName("kronoliumshovel").func_77637_a(MCreatorNonexistentSW.tab));
     }

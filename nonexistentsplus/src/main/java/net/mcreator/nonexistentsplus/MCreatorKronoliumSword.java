@@ -33,10 +33,10 @@ public class MCreatorKronoliumSword extends Elementsnonexistentsplus.ModElement 
         // giving 15), enchantability 3.
         elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KRONOLIUMSWORD", 3, 1350, 5.0f, 12.0f, 3)) {
             public Set<String> getToolClasses(final ItemStack stack) {
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 // Only the keys are returned, so the 3 is dropped.
                 ret.put("sword", 3);
-                return (Set<String>)ret.keySet();
+                return ret.keySet();
             }
         }.func_77655_b("kronoliumsword").setRegistryName("kronoliumsword").func_77637_a(MCreatorNonexistentSW.tab));
     }
