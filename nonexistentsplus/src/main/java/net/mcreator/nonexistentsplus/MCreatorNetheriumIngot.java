@@ -69,7 +69,7 @@ public class MCreatorNetheriumIngot extends Elementsnonexistentsplus.ModElement 
             return 0;
         }
 
-        public float func_150893_a(final ItemStack par1ItemStack, final IBlockState par2Block) {
+        public float func_150893_a(final ItemStack stack, final IBlockState state) {
             return 1.0f;
         }
     }
